@@ -399,7 +399,7 @@ public class MainWindow extends u7a97u53e3Impl {
     /**
      * Loads article number 分组索引 + 子项索引, read as GBK; a page offset of 114 and slot 3 give
      * "117.txt". The same number is stored under "子项索引0". The cast assumes "窗口2" holds the
-     * ArticleWindow registered in 主窗口$创建完毕.
+     * u7a97u53e32 registered in 主窗口$创建完毕.
      */
     public void 读取文章(int 分组索引,int 子项索引) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("子项索引0",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(分组索引 + 子项索引)));
@@ -408,9 +408,9 @@ public class MainWindow extends u7a97u53e3Impl {
         // 提取 must run before 题目 and 作者 are read below, since it is what sets them for this
         // article.
         文章内容 = 提取(文章内容);
-        ArticleWindow 子窗口;
-        子窗口 = (ArticleWindow)u5e94u7528u64cdu4f5c.读取窗口("窗口2");
-        子窗口 = (ArticleWindow) 子窗口;
+        u7a97u53e32 子窗口;
+        子窗口 = (u7a97u53e32)u5e94u7528u64cdu4f5c.读取窗口("窗口2");
+        子窗口 = (u7a97u53e32) 子窗口;
         子窗口.编辑框1.内容(文章内容);
         子窗口.编辑框2.内容(题目);
         子窗口.编辑框3.内容(作者);
@@ -572,19 +572,19 @@ public class MainWindow extends u7a97u53e3Impl {
      */
     public
     void 主窗口$创建完毕() {  //创建
-        PublicModule.初始化拼音表();  //加载拼音库
+        u516cu7528u6a21u5757.初始化拼音表();  //加载拼音库
 
         u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) this);
 
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new ThemeWindow());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new ArticleWindow());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new WindowThree());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new WindowFour());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new WindowFive());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new WindowSix());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new RecordCalendarWindow());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口8", (u7a97u53e3Impl) new WindowEight());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) new ReaderSettingsWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new u7a97u53e32());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new u7a97u53e33());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new u7a97u53e34());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new u7a97u53e35());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new u7a97u53e36());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new u7a97u53e37());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口8", (u7a97u53e3Impl) new u7a97u53e38());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) new u7a97u53e39());
 
         高级菜单1.初始化(R.drawable.defaultImage,0xFF000000,true);
         高级菜单1.添加菜单项("","登录");

@@ -17,8 +17,8 @@ import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
 import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
 import com.e4a.runtime.components.impl.android.u521bu4e16_u81eau5b9au4e49u5b57u4f53u7c7bu5e93.u521bu4e16_u81eau5b9au4e49u5b57u4f53;
 import com.e4a.runtime.components.impl.android.u521bu4e16_u81eau5b9au4e49u5b57u4f53u7c7bu5e93.u521bu4e16_u81eau5b9au4e49u5b57u4f53Impl;
-import com.e4a.runtime.components.impl.android.speechrecognition.u767eu5ea6u8bedu97f3;
-import com.e4a.runtime.components.impl.android.speechrecognition.u767eu5ea6u8bedu97f3Impl;
+import com.e4a.runtime.components.impl.android.speechrecognition.SpeechRecognition;
+import com.e4a.runtime.components.impl.android.speechrecognition.SpeechRecognitionImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.ConvHelpers;
@@ -58,7 +58,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框5;
     @SimpleDataElement
-    public u767eu5ea6u8bedu97f3 百度语音1;
+    public SpeechRecognition 百度语音1;
     @SimpleDataElement
     public u6309u94ae 按钮3;
     @SimpleDataElement
@@ -778,7 +778,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框5.背景图片("");
         编辑框5.透明度(255);
         编辑框5.可视(false);
-        u767eu5ea6u8bedu97f3Impl     百度语音1 = new u767eu5ea6u8bedu97f3Impl(窗口3);
+        SpeechRecognitionImpl     百度语音1 = new SpeechRecognitionImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(百度语音1);
         this.百度语音1 = 百度语音1;
         u6309u94aeImpl     按钮3 = new u6309u94aeImpl(窗口3);

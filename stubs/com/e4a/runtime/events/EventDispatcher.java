@@ -1,0 +1,60 @@
+// Replacement written for this app: hands component events to the windows' handler methods.
+package com.e4a.runtime.events;
+
+import com.e4a.runtime.components.Component;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * A handler registers (component name, event name); an event of a component reaches the handler's
+ * method "componentName$eventName" when the handler's public field componentName holds that
+ * component. Handlers are held weakly, so windows that are no longer used drop out.
+ */
+public final class EventDispatcher {
+    private static final Map<Object, List<String[]>> registrations = new WeakHashMap<>();
+
+    private EventDispatcher() {
+    }
+
+    public static void registerEvent(Object handler, String componentName, String eventName) {
+        registrations.computeIfAbsent(handler, h -> new ArrayList<>())
+                .add(new String[] {componentName, eventName});
+    }
+
+    public static void dispatchEvent(Component component, String eventName, Object... args) {
+        // A handler may create windows that register events, so walk over a copy.
+        for (Object handler : new ArrayList<>(registrations.keySet())) {
+            for (String[] registration : new ArrayList<>(registrations.get(handler))) {
+                if (registration[1].equals(eventName)) {
+                    dispatch(handler, registration[0], eventName, component, args);
+                }
+            }
+        }
+    }
+
+    private static void dispatch(Object handler, String componentName, String eventName,
+            Component component, Object[] args) {
+        try {
+            if (handler.getClass().getField(componentName).get(handler) != component) {
+                return;
+            }
+            for (Method method : handler.getClass().getMethods()) {
+                if (method.getName().equals(componentName + "$" + eventName)) {
+                    method.invoke(handler, args);
+                }
+            }
+        } catch (InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
