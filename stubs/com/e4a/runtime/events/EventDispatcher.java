@@ -7,32 +7,32 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * A handler registers (component name, event name); an event of a component reaches the handler's
  * method "componentName$eventName" when the handler's public field componentName holds that
- * component. Handlers are held weakly, so windows that are no longer used drop out.
+ * component.
  */
 public final class EventDispatcher {
-    private static final Map<Object, List<String[]>> registrations = new WeakHashMap<>();
+    private static final List<Object[]> registrations = new ArrayList<>();
 
     private EventDispatcher() {
     }
 
     public static void registerEvent(Object handler, String componentName, String eventName) {
-        registrations.computeIfAbsent(handler, h -> new ArrayList<>())
-                .add(new String[] {componentName, eventName});
+        registrations.add(new Object[] {handler, componentName, eventName});
+    }
+
+    /** Drops every registration, when the activity starts anew and so builds its windows anew. */
+    public static void unregisterAll() {
+        registrations.clear();
     }
 
     public static void dispatchEvent(Component component, String eventName, Object... args) {
         // A handler may create windows that register events, so walk over a copy.
-        for (Object handler : new ArrayList<>(registrations.keySet())) {
-            for (String[] registration : new ArrayList<>(registrations.get(handler))) {
-                if (registration[1].equals(eventName)) {
-                    dispatch(handler, registration[0], eventName, component, args);
-                }
+        for (Object[] registration : new ArrayList<>(registrations)) {
+            if (registration[2].equals(eventName)) {
+                dispatch(registration[0], (String) registration[1], eventName, component, args);
             }
         }
     }

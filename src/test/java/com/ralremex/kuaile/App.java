@@ -1,14 +1,21 @@
 package com.ralremex.kuaile;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -19,14 +26,18 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 /** Starts the app the way Android does and works its screen as a user would. */
 final class App {
+    static ActivityController<? extends Activity> controller;
     static mainActivity activity;
 
     private App() {
@@ -38,13 +49,35 @@ final class App {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launcher, 0);
         Class<? extends Activity> type = Class.forName(found.activityInfo.name).asSubclass(Activity.class);
-        activity = (mainActivity) Robolectric.buildActivity(type, launcher).setup().get();
+        controller = Robolectric.buildActivity(type, launcher).setup();
+        activity = (mainActivity) controller.get();
         return activity;
     }
 
     @SuppressWarnings("unchecked")
     static <T extends u7a97u53e3Impl> T window(String name) {
         return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+    }
+
+    /** Opens text number from the main window's lists, as a user would. */
+    static void open(int number) {
+        MainWindow main = window("主窗口");
+        if (number < 100) {
+            tap(main.按钮16);
+        } else {
+            tap(main.按钮17);
+            for (int page = 100; page + 14 <= number; page += 14) {
+                tap(main.按钮18);
+            }
+        }
+        tap(new Object[] {main.按钮1, main.按钮2, main.按钮3, main.按钮4, main.按钮5, main.按钮6, main.按钮7,
+            main.按钮8, main.按钮9, main.按钮10, main.按钮11, main.按钮12, main.按钮13, main.按钮14}[(number % 100) % 14]);
+    }
+
+    /** Picks item index of the popup menu that is showing. */
+    static void pick(int index) {
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().performItemClick(index);
+        later(0);
     }
 
     static boolean showing(String name) {
@@ -67,6 +100,22 @@ final class App {
 
     static String text(Object component) {
         return ((TextView) view(component)).getText().toString();
+    }
+
+    /** The text size in sp. */
+    static float size(Object component) {
+        return ((TextView) view(component)).getTextSize() / activity.getResources().getDisplayMetrics().scaledDensity;
+    }
+
+    /** Whether the picture box or button shows that picture from the assets (compared by pixels). */
+    static boolean shows(Object component, String asset) {
+        View view = view(component);
+        Drawable shown = view instanceof ImageView ? ((ImageView) view).getDrawable() : view.getBackground().getCurrent();
+        try (InputStream in = activity.getAssets().open(asset)) {
+            return ((BitmapDrawable) shown).getBitmap().sameAs(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static boolean visible(Object component) {
