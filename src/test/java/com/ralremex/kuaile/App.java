@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -85,13 +86,20 @@ final class App {
         return content.getChildAt(0) == window(name).getView();
     }
 
+    /** A component's view (or a view itself). */
     static View view(Object component) {
-        return ((ViewComponent) component).getView();
+        return component instanceof View ? (View) component : ((ViewComponent) component).getView();
     }
 
     static void tap(Object component) {
         view(component).performClick();
         later(0);
+    }
+
+    /** Picks an item of a drop-down list. */
+    static void choose(Object list, int index) {
+        ((Spinner) view(list)).setSelection(index);
+        later(100);
     }
 
     static void type(Object editBox, String text) {
