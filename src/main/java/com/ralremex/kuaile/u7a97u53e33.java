@@ -481,10 +481,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                 // On a mismatch, look up to 10 recognized characters ahead, then behind, for one
                 // whose 取拼音 value matches the same expected character, and move 循环 there. 累加 still
                 // grows by one, so skipped extra characters are dropped while the expected
-                // position advances by only one. The final recognized character is never a
-                // look-ahead target because the test uses `< 长度-1`.
+                // position advances by only one.
                 for (int 容错 = 1;  容错 <=10;  容错 ++ ) {
-                    if (循环+容错 < 长度-1  && u516cu7528u6a21u5757.取拼音(识别[循环+ 容错]).equals(u516cu7528u6a21u5757.取拼音(去标点[序号]))) {
+                    if (循环+容错 <= 长度-1  && u516cu7528u6a21u5757.取拼音(识别[循环+ 容错]).equals(u516cu7528u6a21u5757.取拼音(去标点[序号]))) {
                         出错 = false;
                         循环 += 容错;
                         break;

@@ -126,6 +126,11 @@ public class RecitationTest {
         App.say("故圆东望路路漫漫");
         assertEquals("\n故园东望路漫漫，", recite.编辑框6.内容());
         assertEquals("我的得分：100\n已经背了：25 %", recite.编辑框7.内容());
+        // An extra 好 just before the last heard character is skipped too.
+        App.tap(recite.按钮3);
+        App.say("双袖龙钟泪不好干");
+        assertEquals("\n故园东望路漫漫，双袖龙钟泪不干。\r\n 我的得分：100\n已经背了：50 % 14",
+                recite.编辑框6.内容() + " " + recite.编辑框7.内容() + " " + recite.课文位置);
     }
 
     @Test
