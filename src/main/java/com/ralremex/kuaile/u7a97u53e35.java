@@ -86,6 +86,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             得分2=Integer.toString(ConvHelpers.byte2integer((byte)0));
             次数=0;
             累加=0;
+            // The star clock stops here, since with 次数 at 0 its stop test never holds again.
+            时钟1.可用(false);
             // The stars are hidden before leaving because 切换完毕 never hides them itself. Without
             // this, the next entry would start with the old stars already showing.
             图片框2.可视(false);
@@ -99,10 +101,11 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     }
 
     /**
-     * Hides the stars like the back key does, but does not reset 得分, 次数 or 累加. 切换完毕 reassigns all
-     * three on the next entry anyway.
+     * Stops the star clock and hides the stars like the back key does, but does not reset 得分, 次数
+     * or 累加. 切换完毕 reassigns all three on the next entry anyway.
      */
     public void 按钮1$被单击(){
+        时钟1.可用(false);
         u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3")));
         图片框2.可视(false);
         图片框3.可视(false);

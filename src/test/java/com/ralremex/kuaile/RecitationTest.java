@@ -164,6 +164,13 @@ public class RecitationTest {
         App.back();
         assertTrue(App.showing("窗口3"));
         assertFalse(App.view(score.图片框2).getVisibility() == 0 || App.view(score.图片框6).getVisibility() == 0);
+        for (Runnable leave : new Runnable[] {App::back, () -> App.tap(score.按钮1)}) {
+            u5e94u7528u64cdu4f5c.切换窗口(score);
+            App.later(500);
+            leave.run();
+            App.later(3000);
+            assertFalse(App.view(score.图片框3).getVisibility() == 0 || App.view(score.图片框6).getVisibility() == 0);
+        }
         int[][] starsByScore = {{19, 1}, {20, 2}, {74, 3}, {75, 4}, {94, 4}, {95, 5}};
         for (int[] scoreAndStars : starsByScore) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("得分2", StringVariant.getStringVariant(Integer.toString(scoreAndStars[0])));
