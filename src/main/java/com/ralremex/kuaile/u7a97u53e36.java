@@ -1,5 +1,7 @@
 package com.ralremex.kuaile;
 
+import android.util.Base64;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -25,6 +27,12 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 @SimpleObject
 public class u7a97u53e36 extends u7a97u53e3Impl {
@@ -285,7 +293,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	          当前用户名 = 编辑框3.内容();
 	   	      u8bfbu5199u8bbeu7f6eu7c7b.保存设置(当前用户名ID , StringVariant.getStringVariant( 当前用户名)) ;
 		   	  String 文本1  =  "密码" + u8f6cu6362u64cdu4f5c.整数到文本((int) (总用户数 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(总用户数 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(总用户数).mod(ByteVariant.getByteVariant((byte) 10)).getInteger());
-		      u8bfbu5199u8bbeu7f6eu7c7b.保存设置(文本1, StringVariant.getStringVariant(编辑框4.内容())) ;
+		      u8bfbu5199u8bbeu7f6eu7c7b.保存设置(文本1, StringVariant.getStringVariant(密码散列(编辑框4.内容(), ""))) ;
 		      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("总用户数", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(总用户数))) ;
 		      登录OK(true);
 	    	 }
@@ -313,7 +321,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		 		  	 String 文本2  =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置(文本1).getString();
 		         	 String 文本4  =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码" + u8f6cu6362u64cdu4f5c.整数到文本((int) (循环 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(循环 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(循环).mod(ByteVariant.getByteVariant((byte) 10)).getInteger())).getString();
 			 	 if(编辑框3.内容().equals(文本2) ) {			  	 
-			         if( 编辑框4.内容().equals(文本4))	//密码正确
+			         if( 文本4.equals(密码散列(编辑框4.内容(), 文本4)))	//密码正确
 			         {        	 
 			        	 当前用户名 = 编辑框3.内容();     
 			        	 当前用户名ID = 文本1;
@@ -337,6 +345,27 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	        }
 	    	 }
     	 }
+    }
+
+    /**
+     * A password is stored as a PBKDF2 hash with a random salt, "salt:hash" in Base64. 已存 is the
+     * stored value to check against, "" for a new password; a password that an earlier version
+     * stored as it is has no such form and is compared as it stands.
+     */
+    private static String 密码散列(String 密码, String 已存) {
+    	if (!已存.isEmpty() && !已存.matches("[A-Za-z0-9+/]{22}==:[A-Za-z0-9+/]{43}=")) {
+    		return 密码;
+    	}
+    	try {
+    		byte[] 盐 = 已存.isEmpty() ? new byte[16] : Base64.decode(已存.substring(0, 24), Base64.NO_WRAP);
+    		if (已存.isEmpty()) {
+    			new SecureRandom().nextBytes(盐);
+    		}
+    		byte[] 散列 = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(new PBEKeySpec(密码.toCharArray(), 盐, 100000, 256)).getEncoded();
+    		return Base64.encodeToString(盐, Base64.NO_WRAP) + ":" + Base64.encodeToString(散列, Base64.NO_WRAP);
+    	} catch (GeneralSecurityException e) {
+    		throw new IllegalStateException(e);
+    	}
     }
 
     	

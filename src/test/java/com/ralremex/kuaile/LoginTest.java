@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +43,7 @@ public class LoginTest {
     public void registerStoresTheUserAndLogsIn() {
         enter("小明", "abc", login.按钮3);
         assertEquals("小明", App.setting("用户名001"));
-        assertEquals("abc", App.setting("密码001"));
+        assertTrue(App.setting("密码001").matches(".{24}:.{44}"));
         assertEquals("1", App.setting("总用户数"));
         assertLoggedIn("小明", "用户名001");
         App.tap(login.按钮5);
@@ -76,6 +79,13 @@ public class LoginTest {
         assertEquals("用户名不存在", ShadowToast.getTextOfLatestToast());
         enter("小明", "abc", login.按钮1);
         assertLoggedIn("小明", "用户名001");
+        App.tap(login.按钮5);
+        enter("小明", App.setting("密码001"), login.按钮1);
+        assertEquals("密码错误,请重新输入", ShadowToast.getTextOfLatestToast());
+        // A password that an earlier version stored as it is still logs in.
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码002", StringVariant.getStringVariant("xyz"));
+        enter("小红", "xyz", login.按钮1);
+        assertLoggedIn("小红", "用户名002");
     }
 
     @Test
