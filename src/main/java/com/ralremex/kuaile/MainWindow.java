@@ -410,13 +410,12 @@ public class MainWindow extends u7a97u53e3Impl {
         文章内容 = 提取(文章内容);
         u7a97u53e32 子窗口;
         子窗口 = (u7a97u53e32)u5e94u7528u64cdu4f5c.读取窗口("窗口2");
-        子窗口 = (u7a97u53e32) 子窗口;
         子窗口.编辑框1.内容(文章内容);
         子窗口.编辑框2.内容(题目);
         子窗口.编辑框3.内容(作者);
         // The three edit boxes are filled before the switch, so the window already holds this
         // article when it is shown.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     /**
@@ -553,16 +552,16 @@ public class MainWindow extends u7a97u53e3Impl {
         //图标 - 已选择的菜单图标路径
         //标题 - 已选择的菜单的标题值
         if (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
         }
         if (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
         }
         if (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
         }
         if (IntegerVariant.getIntegerVariant(索引).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         }
     }
 
@@ -574,17 +573,17 @@ public class MainWindow extends u7a97u53e3Impl {
     void 主窗口$创建完毕() {  //创建
         u516cu7528u6a21u5757.初始化拼音表();  //加载拼音库
 
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
 
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl) new u7a97u53e32());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new u7a97u53e33());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new u7a97u53e34());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口5", (u7a97u53e3Impl) new u7a97u53e35());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口6", (u7a97u53e3Impl) new u7a97u53e36());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口7", (u7a97u53e3Impl) new u7a97u53e37());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口8", (u7a97u53e3Impl) new u7a97u53e38());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口9", (u7a97u53e3Impl) new u7a97u53e39());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口7", new u7a97u53e37());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口8", new u7a97u53e38());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口9", new u7a97u53e39());
 
         高级菜单1.初始化(R.drawable.defaultImage,0xFF000000,true);
         高级菜单1.添加菜单项("","登录");
@@ -873,7 +872,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this; // 窗体 主窗口
+        主窗口 = this; // 窗体 主窗口
         主窗口.标题("快乐背课文1.13");
         主窗口.背景颜色(0xFFFFFFFF); // 窗体背景颜色 [Color]
         主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -38,7 +38,7 @@ public class u516cu7528u6a21u5757 {
    */
   public static void 初始化拼音表() {
     拼音列表 = u6587u4ef6u64cdu4f5c.读入资源文件("pinyin.txt","GBK");
-    拼音表 = (String[])u6587u672cu64cdu4f5c.分割文本(拼音列表,",");
+    拼音表 = u6587u672cu64cdu4f5c.分割文本(拼音列表,",");
   }
 
   /**

@@ -84,7 +84,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         进度条1.位置(0);
         播放状态=0;
       }
-      u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
     屏蔽参数.set(屏蔽);
   }
@@ -180,7 +180,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     if (!文章字体.equals("")) {
       编辑框1.字体大小(u8f6cu6362u64cdu4f5c.到整数(文章字体));
     } else {
-      编辑框1.字体大小((float)15);
+      编辑框1.字体大小(15f);
     }
 
     背景风格=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("背景风格").getString();
@@ -274,7 +274,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       进度条1.位置(0);
       播放状态=0;
     }
-    u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
   }
 
   /**
@@ -288,7 +288,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   public void $define() {
     // The static 窗口1 points at this instance, so it refers to the most recently constructed
     // window.
-    窗口1=(u7a97u53e3) this;
+    窗口1=this;
     窗口1.标题("快乐背课文1.11");
     窗口1.背景颜色(-1);
     窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -318,13 +318,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     进度条1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     进度条1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     // This maximum is replaced by the track length when playback starts.
-    进度条1.最大位置((int)100);
-    进度条1.位置((int)0);
+    进度条1.最大位置(100);
+    进度条1.位置(0);
     进度条1.可视(true);
     时钟1=new u65f6u949fImpl( 窗口1);
     Objects.initializeProperties(时钟1);
     // The period stays 0 until play sets it to 1000.
-    时钟1.时钟周期((int)0);
+    时钟1.时钟周期(0);
     编辑框2=new u7f16u8f91u6846Impl( 窗口1);
     Objects.initializeProperties(编辑框2);
     编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -335,7 +335,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     编辑框2.字体颜色(-16777216);
     编辑框2.粗体(false);
     编辑框2.斜体(false);
-    编辑框2.字体大小((float)18);
+    编辑框2.字体大小(18f);
     编辑框2.可用(true);
     编辑框2.输入方式(3);
     编辑框2.对齐方式(6);
@@ -353,7 +353,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     编辑框3.字体颜色(-16777216);
     编辑框3.粗体(false);
     编辑框3.斜体(false);
-    编辑框3.字体大小((float)10);
+    编辑框3.字体大小(10f);
     编辑框3.可用(true);
     编辑框3.输入方式(3);
     编辑框3.对齐方式(6);
@@ -371,7 +371,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     编辑框1.字体颜色(-16777216);
     编辑框1.粗体(false);
     编辑框1.斜体(false);
-    编辑框1.字体大小((float)15);
+    编辑框1.字体大小(15f);
     编辑框1.可用(true);
     编辑框1.输入方式(3);
     编辑框1.对齐方式(3);
@@ -392,7 +392,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮1.粗体(true);
     按钮1.斜体(false);
     按钮1.对齐方式(7);
-    按钮1.字体大小((float)9);
+    按钮1.字体大小(9f);
     按钮1.图片("button_3_play_1.png");
     按钮1.按下图片("button_3_play.png");
     按钮1.弹起图片("button_3_play_1.png");
@@ -410,7 +410,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮2.粗体(true);
     按钮2.斜体(false);
     按钮2.对齐方式(7);
-    按钮2.字体大小((float)9);
+    按钮2.字体大小(9f);
     按钮2.图片("button_3_stop_1.png");
     按钮2.按下图片("button_3_stop.png");
     按钮2.弹起图片("button_3_stop_1.png");
@@ -428,7 +428,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮3.粗体(true);
     按钮3.斜体(false);
     按钮3.对齐方式(7);
-    按钮3.字体大小((float)9);
+    按钮3.字体大小(9f);
     按钮3.图片("button_3_forward_1.png");
     按钮3.按下图片("button_3_forward.png");
     按钮3.弹起图片("button_3_forward_1.png");
@@ -446,7 +446,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮4.粗体(true);
     按钮4.斜体(false);
     按钮4.对齐方式(7);
-    按钮4.字体大小((float)9);
+    按钮4.字体大小(9f);
     按钮4.图片("button_3_back_1.png");
     按钮4.按下图片("button_3_back.png");
     按钮4.弹起图片("button_3_back_1.png");
@@ -464,7 +464,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮5.粗体(false);
     按钮5.斜体(false);
     按钮5.对齐方式(7);
-    按钮5.字体大小((float)9);
+    按钮5.字体大小(9f);
     按钮5.图片("button_back_2_3_1.png");
     按钮5.按下图片("button_back_2_3.png");
     按钮5.弹起图片("button_back_2_3_1.png");

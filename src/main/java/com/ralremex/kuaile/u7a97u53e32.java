@@ -86,7 +86,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     // without changing whether system handling is blocked.
     boolean 屏蔽 = 是否屏蔽系统处理.get();// 用来接收返回值
     if(按键代码==4) {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     是否屏蔽系统处理.set(屏蔽);// 赋值出去
@@ -104,7 +104,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     // The value read is saved back under the same key unchanged, and only the field 子项索引 takes it.
     子项索引=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("子项索引0").getString();
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("子项索引0",StringVariant.getStringVariant(子项索引));
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
   }
 
   // .提交. *** 被单击
@@ -117,7 +117,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     窗口3.编辑框3.内容(编辑框3.内容());
     子项索引=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("子项索引0").getString();
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("子项索引0",StringVariant.getStringVariant(子项索引));
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
   }
 
   // .提交. ***切换完毕
@@ -177,7 +177,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
   // .提交. *** 被单击
   public void 按钮3$被单击()
   {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
   }
 
   public void $define() {

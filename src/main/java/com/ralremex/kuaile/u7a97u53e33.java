@@ -150,7 +150,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         // original handled flag is passed through unchanged.
         if (keyCode == 4) {
             清零();
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         handled.set(屏蔽);
     }
@@ -333,9 +333,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             // The record key is the user ID, then 记录, then 记录数 as four digits. For example, 37
             // gives "0037". From 10000 onward the first term alone yields two digits.
             改格式 = 当前用户名ID + "记录";
-            改格式 += u8f6cu6362u64cdu4f5c.整数到文本((int) (记录数 / 1000));
-            改格式 += u8f6cu6362u64cdu4f5c.整数到文本((int) (记录数 / 100)%10);
-            改格式 += u8f6cu6362u64cdu4f5c.整数到文本((int) (记录数 / 10)%10);
+            改格式 += u8f6cu6362u64cdu4f5c.整数到文本(记录数 / 1000);
+            改格式 += u8f6cu6362u64cdu4f5c.整数到文本(记录数 / 100 % 10);
+            改格式 += u8f6cu6362u64cdu4f5c.整数到文本(记录数 / 10 % 10);
             改格式 += u8f6cu6362u64cdu4f5c.整数到文本(记录数 %10);
             // The stored value is comma-separated: date, time, 子项索引0, 完成度, 得分.
             String 数据 = ""+日期+",";
@@ -604,14 +604,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
     // 按钮4 - 被单击
     public void 按钮4$被单击() {
         清零();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     // 按钮1 - 被单击
     public void 按钮1$被单击() {
         // 得分2 is handed to 窗口5 through settings. It holds the score from the last 保存记录.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("得分2", StringVariant.getStringVariant(得分2));
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
     }
 
     // 选择框1 - 选择改变
@@ -629,7 +629,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
     // 按钮5 - 被单击
     public void 按钮5$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
     }
 
     // 构造函数

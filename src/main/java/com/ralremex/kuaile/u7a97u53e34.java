@@ -57,14 +57,14 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	public void 窗口4$按下某键(int c,BooleanReferenceParameter parameter){
 boolean 屏蔽 = parameter.get();
 if(c == 4){//判断返回键
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 parameter.set(屏蔽);
 }
 
 	public void 按钮2$被单击(){
 
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 
 	/**
@@ -103,7 +103,7 @@ if(背景风格.equals("") || 背景风格.equals("0")){//自定义背景
 
 	public void $define() {
 		//设计器专用代码，请勿编辑这里
-		窗口4 = (u7a97u53e3) this;
+		窗口4 = this;
 		// The static 窗口4 always points at the most recently built instance.
 		窗口4.标题("快乐背课文1.11");
 		窗口4.背景颜色(0xFFFFFFFF);

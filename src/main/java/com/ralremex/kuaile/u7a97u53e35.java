@@ -95,7 +95,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
             图片框4.可视(false);
             图片框5.可视(false);
             图片框6.可视(false);
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         }
         屏蔽参数.set(屏蔽);
     }
@@ -106,7 +106,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
      */
     public void 按钮1$被单击(){
         时钟1.可用(false);
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
         图片框2.可视(false);
         图片框3.可视(false);
         图片框4.可视(false);
@@ -208,7 +208,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
 
     }
     public void $define(){
-        窗口5=(u7a97u53e3)this;
+        窗口5=this;
         窗口5.标题("快乐背课文1.11");
         窗口5.背景颜色(0xffffffff);
         窗口5.布局(IntegerVariant.getIntegerVariant(4));

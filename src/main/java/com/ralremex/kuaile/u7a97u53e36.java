@@ -89,13 +89,13 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     public void 窗口6$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if(键代码 ==  4 ) {
-        	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口"))));  //返回主窗口
+        	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));  //返回主窗口
         }
         屏蔽.set(屏蔽值);
     }
 
     public void 按钮2$被单击() {
-    	u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口"))));  //返回主窗口
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));  //返回主窗口
     }
 
     public void 登录OK(boolean 登录) {
@@ -376,7 +376,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		this.窗口6 = (u7a97u53e3)this;
+		this.窗口6 = this;
 		窗口6.标题("快乐背课文1.11");
 		窗口6.背景颜色(-1);
 		窗口6.布局(IntegerVariant.getIntegerVariant(4));

@@ -69,7 +69,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         boolean bl = consume.get();
         if(keyCode == 4) {
             // The back key leads to the window named "主窗口", the same target as 按钮2.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         consume.set(bl);
     }
@@ -78,7 +78,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
      * 被单击事件子程序
      */
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
     /**
@@ -152,7 +152,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
             背诵记录[i] = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(record).getString();
             // A record is comma-separated text. Field 0 is its date, and 显示记录 also reads fields 1
             // to 4, so each stored record needs at least five fields.
-            String[] strArray = (String[]) u6587u672cu64cdu4f5c.分割文本(背诵记录[i] , ",");
+            String[] strArray = u6587u672cu64cdu4f5c.分割文本(背诵记录[i] , ",");
 
             // Joins the dates with commas and no trailing comma. Three records give "d1,d2,d3",
             // which the split below turns back into three entries.
@@ -163,7 +163,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
                 tmp += strArray[0];
             }
         }
-        日期数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(tmp , ",");
+        日期数组 = u6587u672cu64cdu4f5c.分割文本(tmp , ",");
         // 日期数组 holds field 0 as stored, without the "/" to "-" replacement that 显示记录 applies.
         日历1.标记指定日期(日期数组,0xffffffc0);
 
@@ -190,7 +190,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         // "/" characters become "-".
         String myDate = u6587u672cu64cdu4f5c.取文本左边(pDate, 10);
         for(int i=1; i <= 记录数; ++i){
-            String[] strArray = (String[]) u6587u672cu64cdu4f5c.分割文本(背诵记录[i] , ",");
+            String[] strArray = u6587u672cu64cdu4f5c.分割文本(背诵记录[i] , ",");
             strArray[0] = u6587u672cu64cdu4f5c.子文本替换(strArray[0], "/", "-");
             if(myDate.equals(strArray[0])){
                 // The title is a separate setting whose key is "标题" followed by field 2.
@@ -198,7 +198,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
                 编辑框1.内容(编辑框1.内容()+segmentTitle);
                 // Field 1 must hold at least three ":"-separated parts, and the first three are
                 // printed.
-                String[] timeArray = (String[]) u6587u672cu64cdu4f5c.分割文本(strArray[1], ":");
+                String[] timeArray = u6587u672cu64cdu4f5c.分割文本(strArray[1], ":");
                 编辑框1.内容(编辑框1.内容()+"   时间 "+timeArray[0]+"："+timeArray[1]+"："+timeArray[2]
                         +"   完成度 "+strArray[3]+"%   得分 "+strArray[4]+"\n\n");
             }
@@ -222,7 +222,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
     }
     public void $define() {
         // The static field points at the most recently constructed instance of this window.
-        窗口7 = (u7a97u53e3) this;
+        窗口7 = this;
         窗口7.标题("快乐背课文1.11");
         窗口7.背景颜色(0xffffffff);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
@@ -255,7 +255,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.按钮2.粗体(true);
         this.按钮2.斜体(false);
         this.按钮2.对齐方式(7);
-        this.按钮2.字体大小((float) 20.0);
+        this.按钮2.字体大小(20f);
         this.按钮2.图片("button_back_2_3_1.png");
         this.按钮2.按下图片("button_back_2_3.png");
         this.按钮2.弹起图片("button_back_2_3_1.png");
@@ -284,7 +284,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
-        this.标签1.字体大小((float) 9.0);
+        this.标签1.字体大小(9f);
         this.标签1.透明度(0xff);
         this.标签1.可视(true);
         u6309u94aeImpl prevMonthButtonImpl = new u6309u94aeImpl(窗口7);
@@ -299,7 +299,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
-        this.按钮1.字体大小((float) 14.0);
+        this.按钮1.字体大小(14f);
         this.按钮1.图片("l_arrow.png");
         this.按钮1.按下图片("l_arrow_sel.png");
         this.按钮1.弹起图片("l_arrow.png");
@@ -318,7 +318,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.按钮3.粗体(false);
         this.按钮3.斜体(false);
         this.按钮3.对齐方式(7);
-        this.按钮3.字体大小((float) 14.0);
+        this.按钮3.字体大小(14f);
         this.按钮3.图片("r_arrow.png");
         this.按钮3.按下图片("r_arrow_sel.png");
         this.按钮3.弹起图片("r_arrow.png");
@@ -337,7 +337,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.编辑框1.字体颜色(0xff000000);
         this.编辑框1.粗体(false);
         this.编辑框1.斜体(false);
-        this.编辑框1.字体大小((float) 11.0);
+        this.编辑框1.字体大小(11f);
         this.编辑框1.可用(true);
         this.编辑框1.输入方式(3);
         this.编辑框1.对齐方式(3);
@@ -356,7 +356,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.编辑框2.字体颜色(0xff000000);
         this.编辑框2.粗体(false);
         this.编辑框2.斜体(false);
-        this.编辑框2.字体大小((float) 15.0);
+        this.编辑框2.字体大小(15f);
         this.编辑框2.可用(true);
         this.编辑框2.输入方式(3);
         this.编辑框2.对齐方式(8);

@@ -61,13 +61,13 @@ public void 窗口8$按下某键 (int 键码,BooleanReferenceParameter 处理标
    // 4 是返回键
    if(键码==4){
     // Goes back to 窗口3 without touching any stored settings.
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));}
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));}
    
    
    处理标志.set(屏蔽);}
 
 public void 按钮2$被单击 (){
-   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")); }
+   u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3")); }
 
 /**
  * Formats as "日期 Y/M/D 时间 H：M：S" with full-width colons and no zero padding, so five minutes
@@ -158,7 +158,7 @@ public void 窗口8$切换完毕 (){
       
       // A stored record must split into at least five comma fields: date, time, sub-item index,
       // completion percent and score.
-      Res_S_Ary = (String[]) u6587u672cu64cdu4f5c.分割文本(背诵记录[循环], ",");
+      Res_S_Ary = u6587u672cu64cdu4f5c.分割文本(背诵记录[循环], ",");
       
       // Only records for the sub-item stored as "子项索引0" are listed. Others are read but skipped.
       if(Res_S_Ary[2].equals(子项索引)){
@@ -173,7 +173,7 @@ public void 窗口8$切换完毕 (){
          编辑框2.内容(编辑框2.内容()+Res_S);
          
          // The time field must hold at least three ':' parts, or the indexing below fails.
-         时间分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(Res_S_Ary[1], ":");
+         时间分割 = u6587u672cu64cdu4f5c.分割文本(Res_S_Ary[1], ":");
          
          Res_S = "\n  完成时间 "+时间分割[0];
          Res_S = Res_S+"：";
@@ -524,7 +524,7 @@ public u7a97u53e38 (){
 
 public void $define (){
    // The static 窗口8 always points at the most recently built instance.
-   窗口8 = (u7a97u53e3) this;
+   窗口8 = this;
    窗口8.标题("快乐背课文1.11");
    // Colours are ARGB ints: -1 is opaque white and -16777216 is opaque black.
    窗口8.背景颜色(-1);

@@ -94,7 +94,7 @@ public String articleFontSize = "";
 public void 窗口9$按下某键(int keyCode ,BooleanReferenceParameter f屏蔽) {
 	boolean 屏蔽 = f屏蔽.get();
 if(keyCode == KeyEvent.KEYCODE_BACK){
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 
 	f屏蔽.set(屏蔽);
@@ -102,7 +102,7 @@ if(keyCode == KeyEvent.KEYCODE_BACK){
 
 
 public void 按钮2$被单击() {
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 
 public void 窗口9$创建完毕() {
@@ -217,7 +217,7 @@ public void 下拉列表框2$表项被选择( int 项目索引) {
 public void $define(){
 	// 窗口9 is a static field set to this instance. After a second instance is built, it points to
 	// the newer one.
-	窗口9 = (u7a97u53e3)this;
+	窗口9 = this;
 
 		窗口9.标题("快乐背课文1.11");
 		窗口9.背景颜色(-1);
