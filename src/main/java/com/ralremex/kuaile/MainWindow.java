@@ -879,9 +879,8 @@ public class MainWindow extends u7a97u53e3Impl {
         主窗口.显示方式(1);
         主窗口.可否滚动(false); // 可否滚动
         {
-            u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(主窗口);
-            Objects.initializeProperties(imageBox1Impl);
-            图片框1 = (u56feu7247u6846) imageBox1Impl; 
+            图片框1 = new u56feu7247u6846Impl(主窗口);
+            Objects.initializeProperties(图片框1);
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -892,22 +891,19 @@ public class MainWindow extends u7a97u53e3Impl {
             图片框1.可视(true); // 是否可视 
         }
         {
-            u65f6u949fImpl clockImpl = new u65f6u949fImpl(主窗口);
-            Objects.initializeProperties(clockImpl);
-            时钟1 = (u65f6u949f) clockImpl; 
+            时钟1 = new u65f6u949fImpl(主窗口);
+            Objects.initializeProperties(时钟1);
              
             // Period 0 here; 主窗口$创建完毕 later sets 5000.
             时钟1.时钟周期(0);
         }
         {
-            u9ad8u7ea7u83dcu5355Impl menuImpl = new u9ad8u7ea7u83dcu5355Impl(主窗口);
-            Objects.initializeProperties(menuImpl);
-            高级菜单1 = (u9ad8u7ea7u83dcu5355) menuImpl; 
+            高级菜单1 = new u9ad8u7ea7u83dcu5355Impl(主窗口);
+            Objects.initializeProperties(高级菜单1);
         }
         {
-            u6309u94aeImpl button15Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button15Impl);
-            按钮15 = (u6309u94ae) button15Impl; 
+            按钮15 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮15);
             按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -929,9 +925,8 @@ public class MainWindow extends u7a97u53e3Impl {
             // Slot grid: the left column sits at 0.025 and the right at 0.5 of the width, each
             // 0.438 wide. Rows sit at 0.114, 0.229, 0.343, 0.457, 0.571, 0.686 and 0.8 of the
             // usable height. The last row ends at 0.875, above the paging buttons at 0.897.
-            u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button1Impl);
-            按钮1 = (u6309u94ae) button1Impl; 
+            按钮1 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮1);
             // Horizontal values scale the screen width; vertical ones scale the screen height
             // minus the status bar. With a width of 1080 and 1920 − 72 = 1848, 按钮1 gets left 0.025
             // × 1080 = 27 and top 0.114 × 1848 ≈ 210.7. Its size is 0.438 × 1080 ≈ 473 by 0.075 ×
@@ -956,9 +951,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮1.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button2Impl);
-            按钮2 = (u6309u94ae) button2Impl; 
+            按钮2 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮2);
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -977,9 +971,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮2.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button3Impl);
-            按钮3 = (u6309u94ae) button3Impl; 
+            按钮3 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮3);
             按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -998,9 +991,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮3.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button4Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button4Impl);
-            按钮4 = (u6309u94ae) button4Impl; 
+            按钮4 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮4);
             按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1019,9 +1011,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮4.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button5Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button5Impl);
-            按钮5 = (u6309u94ae) button5Impl; 
+            按钮5 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮5);
             按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1040,9 +1031,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮5.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button6Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button6Impl);
-            按钮6 = (u6309u94ae) button6Impl; 
+            按钮6 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮6);
             按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1061,9 +1051,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮6.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button7Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button7Impl);
-            按钮7 = (u6309u94ae) button7Impl; 
+            按钮7 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮7);
             按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1082,9 +1071,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮7.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button8Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button8Impl);
-            按钮8 = (u6309u94ae) button8Impl; 
+            按钮8 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮8);
             按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1103,9 +1091,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮8.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button9Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button9Impl);
-            按钮9 = (u6309u94ae) button9Impl; 
+            按钮9 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮9);
             按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1124,9 +1111,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮9.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button10Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button10Impl);
-            按钮10 = (u6309u94ae) button10Impl; 
+            按钮10 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮10);
             按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1145,9 +1131,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮10.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button11Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button11Impl);
-            按钮11 = (u6309u94ae) button11Impl; 
+            按钮11 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮11);
             按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1166,9 +1151,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮11.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button12Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button12Impl);
-            按钮12 = (u6309u94ae) button12Impl; 
+            按钮12 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮12);
             按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1187,9 +1171,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮12.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button13Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button13Impl);
-            按钮13 = (u6309u94ae) button13Impl; 
+            按钮13 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮13);
             按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1208,9 +1191,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮13.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button14Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button14Impl);
-            按钮14 = (u6309u94ae) button14Impl; 
+            按钮14 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮14);
             按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1229,9 +1211,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮14.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button16Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button16Impl);
-            按钮16 = (u6309u94ae) button16Impl; 
+            按钮16 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮16);
             按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1250,9 +1231,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮16.可视(true); // 是否可视 
         }
         {
-            u6309u94aeImpl button17Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button17Impl);
-            按钮17 = (u6309u94ae) button17Impl; 
+            按钮17 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮17);
             按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1271,9 +1251,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮17.可视(true); // 是否可视 
         }
         {
-            u6309u94aeImpl button18Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button18Impl);
-            按钮18 = (u6309u94ae) button18Impl; 
+            按钮18 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮18);
             按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1292,9 +1271,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮18.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button19Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button19Impl);
-            按钮19 = (u6309u94ae) button19Impl; 
+            按钮19 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮19);
             按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1313,9 +1291,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮19.可视(false); // 是否可视 
         }
         {
-            u6309u94aeImpl button20Impl = new u6309u94aeImpl(主窗口);
-            Objects.initializeProperties(button20Impl);
-            按钮20 = (u6309u94ae) button20Impl; 
+            按钮20 = new u6309u94aeImpl(主窗口);
+            Objects.initializeProperties(按钮20);
             按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1334,9 +1311,8 @@ public class MainWindow extends u7a97u53e3Impl {
             按钮20.可视(false); // 是否可视 
         }
         {
-            u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(主窗口);
-            Objects.initializeProperties(imageBox2Impl);
-            图片框2 = (u56feu7247u6846) imageBox2Impl; 
+            图片框2 = new u56feu7247u6846Impl(主窗口);
+            Objects.initializeProperties(图片框2);
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -189,9 +189,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     窗口2.布局(IntegerVariant.getIntegerVariant(4));
     窗口2.显示方式(1);
     窗口2.可否滚动(false);
-    u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口2);
-    Objects.initializeProperties(图片框1实现);
-    图片框1 = (u56feu7247u6846)图片框1实现;
+    图片框1 = new u56feu7247u6846Impl(窗口2);
+    Objects.initializeProperties(图片框1);
     // Positions and sizes are fractions of the screen width or of the usable height, which is the
     // screen height minus the status bar. With a usable height of 2000, 编辑框1 spans 308 to 1750,
     // and the buttons start at 1794 and are 176 tall. 图片框1 is 1.02 × 2000 = 2040 tall, 2% past the
@@ -204,9 +203,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     图片框1.显示方式(1);
     图片框1.图像("back_3_1_1.PNG");
     图片框1.可视(true);
-    u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl(窗口2);
-    Objects.initializeProperties(编辑框2实现);
-    编辑框2 = (u7f16u8f91u6846)编辑框2实现;
+    编辑框2 = new u7f16u8f91u6846Impl(窗口2);
+    Objects.initializeProperties(编辑框2);
     编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,9 +223,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     编辑框2.背景图片("");
     编辑框2.透明度(0);
     编辑框2.可视(true);
-    u7f16u8f91u6846Impl 编辑框3实现 = new u7f16u8f91u6846Impl(窗口2);
-    Objects.initializeProperties(编辑框3实现);
-    编辑框3 = (u7f16u8f91u6846)编辑框3实现;
+    编辑框3 = new u7f16u8f91u6846Impl(窗口2);
+    Objects.initializeProperties(编辑框3);
     编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -244,9 +241,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     编辑框3.背景图片("");
     编辑框3.透明度(0);
     编辑框3.可视(true);
-    u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口2);
-    Objects.initializeProperties(编辑框1实现);
-    编辑框1 = (u7f16u8f91u6846)编辑框1实现;
+    编辑框1 = new u7f16u8f91u6846Impl(窗口2);
+    Objects.initializeProperties(编辑框1);
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -263,9 +259,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     编辑框1.背景图片("");
     编辑框1.透明度(0);
     编辑框1.可视(true);
-    u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(窗口2);
-    Objects.initializeProperties(按钮1实现);
-    按钮1 = (u6309u94ae)按钮1实现;
+    按钮1 = new u6309u94aeImpl(窗口2);
+    Objects.initializeProperties(按钮1);
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -282,9 +277,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     按钮1.可用(true);
     按钮1.透明度(255);
     按钮1.可视(true);
-    u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(窗口2);
-    Objects.initializeProperties(按钮2实现);
-    按钮2 = (u6309u94ae)按钮2实现;
+    按钮2 = new u6309u94aeImpl(窗口2);
+    Objects.initializeProperties(按钮2);
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,9 +295,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     按钮2.可用(true);
     按钮2.透明度(255);
     按钮2.可视(true);
-    u6309u94aeImpl 按钮3实现 = new u6309u94aeImpl(窗口2);
-    Objects.initializeProperties(按钮3实现);
-    按钮3 = (u6309u94ae)按钮3实现;
+    按钮3 = new u6309u94aeImpl(窗口2);
+    Objects.initializeProperties(按钮3);
     按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

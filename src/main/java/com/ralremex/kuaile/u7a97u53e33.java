@@ -649,9 +649,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         窗口3.可否滚动(false);
-        u56feu7247u6846Impl     图片框1 = new u56feu7247u6846Impl(窗口3);
+        图片框1 = new u56feu7247u6846Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(图片框1);
-        this.图片框1 = 图片框1;
         // Positions are fractions of the screen width and of the screen height minus the status
         // bar. For example, with a usable height of 1860, 0.897 gives 1668.
         图片框1.左边((int)(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -663,9 +662,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("back_4_2_1.PNG");
         图片框1.可视(true);
-        u6309u94aeImpl     按钮2 = new u6309u94aeImpl(窗口3);
+        按钮2 = new u6309u94aeImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(按钮2);
-        this.按钮2 = 按钮2;
         按钮2.左边((int)(0.075 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         按钮2.顶边((int)(0.897 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         按钮2.宽度((int)(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -682,9 +680,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u7f16u8f91u6846Impl     编辑框1 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框1 = new u7f16u8f91u6846Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(编辑框1);
-        this.编辑框1 = 编辑框1;
         编辑框1.左边((int)(0.075 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框1.顶边((int)(0.154 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框1.宽度((int)(0.85 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -701,9 +698,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(0);
         编辑框1.可视(true);
-        u7f16u8f91u6846Impl     编辑框2 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框2 = new u7f16u8f91u6846Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(编辑框2);
-        this.编辑框2 = 编辑框2;
         编辑框2.左边((int)(0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框2.顶边((int)(0.022 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框2.宽度((int)(0.65 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -720,9 +716,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框2.背景图片("");
         编辑框2.透明度(0);
         编辑框2.可视(true);
-        u7f16u8f91u6846Impl     编辑框3 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框3 = new u7f16u8f91u6846Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(编辑框3);
-        this.编辑框3 = 编辑框3;
         编辑框3.左边((int)(0.075 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框3.顶边((int)(0.088 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框3.宽度((int)(0.85 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -739,9 +734,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框3.背景图片("");
         编辑框3.透明度(0);
         编辑框3.可视(true);
-        u7f16u8f91u6846Impl     编辑框4 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框4 = new u7f16u8f91u6846Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(编辑框4);
-        this.编辑框4 = 编辑框4;
         编辑框4.左边((int)(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框4.顶边((int)(0.422 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框4.宽度((int)(0.925 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -758,9 +752,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框4.背景图片("");
         编辑框4.透明度(255);
         编辑框4.可视(false);
-        u7f16u8f91u6846Impl     编辑框5 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框5 = new u7f16u8f91u6846Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(编辑框5);
-        this.编辑框5 = 编辑框5;
         编辑框5.左边((int)(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框5.顶边((int)(0.44 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框5.宽度((int)(0.925 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -777,12 +770,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框5.背景图片("");
         编辑框5.透明度(255);
         编辑框5.可视(false);
-        SpeechRecognitionImpl     百度语音1 = new SpeechRecognitionImpl(窗口3);
+        百度语音1 = new SpeechRecognitionImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(百度语音1);
-        this.百度语音1 = 百度语音1;
-        u6309u94aeImpl     按钮3 = new u6309u94aeImpl(窗口3);
+        按钮3 = new u6309u94aeImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(按钮3);
-        this.按钮3 = 按钮3;
         按钮3.左边((int)(0.3 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         按钮3.顶边((int)(0.897 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         按钮3.宽度((int)(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -799,9 +790,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         按钮3.可用(false);
         按钮3.透明度(60);
         按钮3.可视(true);
-        u6309u94aeImpl     按钮4 = new u6309u94aeImpl(窗口3);
+        按钮4 = new u6309u94aeImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(按钮4);
-        this.按钮4 = 按钮4;
         按钮4.左边((int)(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         按钮4.顶边((int)(0.018 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         按钮4.宽度((int)(0.1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -818,9 +808,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(160);
         按钮4.可视(true);
-        u6807u7b7eImpl     标签1 = new u6807u7b7eImpl(窗口3);
+        标签1 = new u6807u7b7eImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(标签1);
-        this.标签1 = 标签1;
         标签1.左边((int)(0.075 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         标签1.顶边((int)(0.105 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签1.宽度((int)(0.25 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -834,9 +823,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签1.字体大小(9);
         标签1.透明度(0);
         标签1.可视(true);
-        u6807u7b7eImpl     标签2 = new u6807u7b7eImpl(窗口3);
+        标签2 = new u6807u7b7eImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(标签2);
-        this.标签2 = 标签2;
         标签2.左边((int)(0.075 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         标签2.顶边((int)(0.448 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         标签2.宽度((int)(0.25 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -850,9 +838,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         标签2.字体大小(9);
         标签2.透明度(0);
         标签2.可视(true);
-        u7f16u8f91u6846Impl     编辑框7 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框7 = new u7f16u8f91u6846Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(编辑框7);
-        this.编辑框7 = 编辑框7;
         编辑框7.左边((int)(0.075 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框7.顶边((int)(0.791 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框7.宽度((int)(0.85 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -869,9 +856,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框7.背景图片("");
         编辑框7.透明度(0);
         编辑框7.可视(true);
-        u6309u94aeImpl     按钮1 = new u6309u94aeImpl(窗口3);
+        按钮1 = new u6309u94aeImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(按钮1);
-        this.按钮1 = 按钮1;
         按钮1.左边((int)(0.525 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         按钮1.顶边((int)(0.897 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         按钮1.宽度((int)(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -888,9 +874,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         按钮1.可用(false);
         按钮1.透明度(60);
         按钮1.可视(true);
-        u6309u94aeImpl     按钮5 = new u6309u94aeImpl(窗口3);
+        按钮5 = new u6309u94aeImpl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(按钮5);
-        this.按钮5 = 按钮5;
         按钮5.左边((int)(0.775 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         按钮5.顶边((int)(0.897 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         按钮5.宽度((int)(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -907,9 +892,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u4e30u5bccu6587u672cu6846Impl     编辑框6 = new u4e30u5bccu6587u672cu6846Impl(窗口3);
+        编辑框6 = new u4e30u5bccu6587u672cu6846Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(编辑框6);
-        this.编辑框6 = 编辑框6;
         编辑框6.左边((int)(0.075 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框6.顶边((int)(0.501 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框6.宽度((int)(0.85 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -925,9 +909,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框6.可停留焦点(true);
         编辑框6.背景图片("");
         编辑框6.可视(true);
-        u7f16u8f91u6846Impl     编辑框8 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框8 = new u7f16u8f91u6846Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(编辑框8);
-        this.编辑框8 = 编辑框8;
         编辑框8.左边((int)(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         编辑框8.顶边((int)(0.105 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         编辑框8.宽度((int)(0.975 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -944,9 +927,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         编辑框8.背景图片("");
         编辑框8.透明度(255);
         编辑框8.可视(false);
-        u9009u62e9u6846Impl     选择框1 = new u9009u62e9u6846Impl(窗口3);
+        选择框1 = new u9009u62e9u6846Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(选择框1);
-        this.选择框1 = 选择框1;
         选择框1.左边((int)(0.775 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
         选择框1.顶边((int)(0.018 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
         选择框1.宽度((int)(0.225 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -962,9 +944,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         选择框1.选中(false);
         选择框1.透明度(255);
         选择框1.可视(true);
-        u521bu4e16_u81eau5b9au4e49u5b57u4f53Impl     创世_自定义字体1 = new u521bu4e16_u81eau5b9au4e49u5b57u4f53Impl(窗口3);
+        创世_自定义字体1 = new u521bu4e16_u81eau5b9au4e49u5b57u4f53Impl(窗口3);
         com.e4a.runtime.Objects.initializeProperties(创世_自定义字体1);
-        this.创世_自定义字体1 = 创世_自定义字体1;
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"窗口3","切换完毕");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"按钮1","被单击");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"选择框1","选择改变");

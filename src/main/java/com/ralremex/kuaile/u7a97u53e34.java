@@ -112,9 +112,8 @@ if(背景风格.equals("") || 背景风格.equals("0")){//自定义背景
 		窗口4.可否滚动(false);
 		// Each control is created on 窗口4 and has its properties initialized before the designer
 		// values are applied, so the defaults do not overwrite them.
-		u56feu7247u6846  _图片框1 = new u56feu7247u6846Impl(窗口4);
-		Objects.initializeProperties(_图片框1);
-		图片框1 = _图片框1;
+		图片框1 = new u56feu7247u6846Impl(窗口4);
+		Objects.initializeProperties(图片框1);
 		// Sizes are fractions of the screen width, or of the screen height minus the status bar.
 		// With 1080x1920 and a 60 px bar the usable height is 1860, so a height factor of 1.02
 		// gives 1897.
@@ -126,9 +125,8 @@ if(背景风格.equals("") || 背景风格.equals("0")){//自定义背景
 		图片框1.显示方式(1);
 		图片框1.图像("back_5_3_1.PNG");
 		图片框1.可视(true);
-		u7f16u8f91u6846  _编辑框2 = new u7f16u8f91u6846Impl(窗口4);
-		Objects.initializeProperties(_编辑框2);
-		编辑框2 = _编辑框2;
+		编辑框2 = new u7f16u8f91u6846Impl(窗口4);
+		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,9 +143,8 @@ if(背景风格.equals("") || 背景风格.equals("0")){//自定义背景
 		编辑框2.背景图片("");
 		编辑框2.透明度(0);
 		编辑框2.可视(true);
-		u6309u94ae  _按钮2 = new u6309u94aeImpl(窗口4);
-		Objects.initializeProperties(_按钮2);
-		按钮2 = _按钮2;
+		按钮2 = new u6309u94aeImpl(窗口4);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -164,9 +161,8 @@ if(背景风格.equals("") || 背景风格.equals("0")){//自定义背景
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		u7f16u8f91u6846  _编辑框1 = new u7f16u8f91u6846Impl(窗口4);
-		Objects.initializeProperties(_编辑框1);
-		编辑框1 = _编辑框1;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口4);
+		Objects.initializeProperties(编辑框1);
 		// With 1860 usable, the top is 0.158*1860 = 293 and the height is 0.369*1860 = 686. Since
 		// 0.158+0.369 = 0.527, 编辑框3 starts exactly where this box ends.
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,9 +181,8 @@ if(背景风格.equals("") || 背景风格.equals("0")){//自定义背景
 		编辑框1.背景图片("");
 		编辑框1.透明度(0);
 		编辑框1.可视(true);
-		u7f16u8f91u6846  _编辑框3 = new u7f16u8f91u6846Impl(窗口4);
-		Objects.initializeProperties(_编辑框3);
-		编辑框3 = _编辑框3;
+		编辑框3 = new u7f16u8f91u6846Impl(窗口4);
+		Objects.initializeProperties(编辑框3);
 		编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -214,9 +214,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         窗口5.布局(IntegerVariant.getIntegerVariant(4));
         窗口5.显示方式(1);
         窗口5.可否滚动(false);
-        u56feu7247u6846Impl impl=new u56feu7247u6846Impl(窗口5);
-        Objects.initializeProperties(impl);
-        图片框1=(u56feu7247u6846)impl;
+        图片框1 = new u56feu7247u6846Impl(窗口5);
+        Objects.initializeProperties(图片框1);
         // Positions and sizes are fractions of the screen width, or of the screen height minus the
         // status bar. For example, with a width of 1080 and 2000 pixels of usable height, 图片框2
         // gets left 0.025*1080 = 27 and top 0.686*2000 = 1372.
@@ -229,9 +228,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         图片框1.背景颜色(0xffffffff);
         图片框1.显示方式(1);
         图片框1.可视(true);
-        u56feu7247u6846Impl impl1=new u56feu7247u6846Impl(窗口5);
-        Objects.initializeProperties(impl1);
-        图片框5=(u56feu7247u6846)impl1;
+        图片框5 = new u56feu7247u6846Impl(窗口5);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,9 +238,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         图片框5.显示方式(1);
         图片框5.图像("star4.png");
         图片框5.可视(false);
-        u56feu7247u6846Impl impl2=new u56feu7247u6846Impl(窗口5);
-        Objects.initializeProperties(impl2);
-        图片框6=(u56feu7247u6846)impl2;
+        图片框6 = new u56feu7247u6846Impl(窗口5);
+        Objects.initializeProperties(图片框6);
         图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -251,9 +248,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         图片框6.显示方式(1);
         图片框6.图像("star5.png");
         图片框6.可视(false);
-        u56feu7247u6846Impl impl3=new u56feu7247u6846Impl(窗口5);
-        Objects.initializeProperties(impl3);
-        图片框2=(u56feu7247u6846)impl3;
+        图片框2 = new u56feu7247u6846Impl(窗口5);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,9 +258,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("star1.png");
         图片框2.可视(false);
-        u7f16u8f91u6846Impl impl4=new u7f16u8f91u6846Impl(窗口5);
-        Objects.initializeProperties(impl4);
-        编辑框1=(u7f16u8f91u6846)impl4;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口5);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -281,15 +276,13 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(0);
         编辑框1.可视(true);
-        u65f6u949fImpl impl5=new u65f6u949fImpl(窗口5);
-        Objects.initializeProperties(impl5);
-        时钟1=(u65f6u949f)impl5;
+        时钟1 = new u65f6u949fImpl(窗口5);
+        Objects.initializeProperties(时钟1);
         // The period here is 0, and the clock is not enabled. 切换完毕 enables it and sets the period
         // to 500 ms.
         时钟1.时钟周期(0);
-        u56feu7247u6846Impl impl6=new u56feu7247u6846Impl(窗口5);
-        Objects.initializeProperties(impl6);
-        图片框3=(u56feu7247u6846)impl6;
+        图片框3 = new u56feu7247u6846Impl(窗口5);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -298,9 +291,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像("star2.png");
         图片框3.可视(false);
-        u7f16u8f91u6846Impl impl7=new u7f16u8f91u6846Impl(窗口5);
-        Objects.initializeProperties(impl7);
-        编辑框2=(u7f16u8f91u6846)impl7;
+        编辑框2 = new u7f16u8f91u6846Impl(窗口5);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -317,9 +309,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         编辑框2.背景图片("");
         编辑框2.透明度(0);
         编辑框2.可视(true);
-        u56feu7247u6846Impl impl8=new u56feu7247u6846Impl(窗口5);
-        Objects.initializeProperties(impl8);
-        图片框4=(u56feu7247u6846)impl8;
+        图片框4 = new u56feu7247u6846Impl(窗口5);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -328,9 +319,8 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
         图片框4.显示方式(1);
         图片框4.图像("star3.png");
         图片框4.可视(false);
-        u6309u94aeImpl impl9=new u6309u94aeImpl(窗口5);
-        Objects.initializeProperties(impl9);
-        按钮1=(u6309u94ae)impl9;
+        按钮1 = new u6309u94aeImpl(窗口5);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -228,9 +228,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         窗口7.布局(IntegerVariant.getIntegerVariant(4));
         窗口7.显示方式(1);
         窗口7.可否滚动(false);
-        u56feu7247u6846Impl backgroundImageImpl = new u56feu7247u6846Impl(窗口7);
-        com.e4a.runtime.Objects.initializeProperties(backgroundImageImpl);
-        this.图片框1 = ((u56feu7247u6846)(backgroundImageImpl));
+        this.图片框1 = new u56feu7247u6846Impl(窗口7);
+        com.e4a.runtime.Objects.initializeProperties(this.图片框1);
         // Horizontal values are fractions of screen width, and vertical ones are fractions of
         // screen height minus status bar. On a 1080-wide screen 按钮3 sits at 0.9*1080 = 972 with
         // width 81, ending at 1053.
@@ -243,9 +242,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像("back_5_3_1.PNG");
         this.图片框1.可视(true);
-        u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(窗口7);
-        com.e4a.runtime.Objects.initializeProperties(backButtonImpl);
-        this.按钮2 = ((u6309u94ae)(backButtonImpl));
+        this.按钮2 = new u6309u94aeImpl(窗口7);
+        com.e4a.runtime.Objects.initializeProperties(this.按钮2);
         this.按钮2.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮2.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.018)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮2.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -262,18 +260,16 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(0xff);
         this.按钮2.可视(true);
-        u65e5u5386Impl calendarImpl = new u65e5u5386Impl(窗口7);
-        com.e4a.runtime.Objects.initializeProperties(calendarImpl);
-        this.日历1 = ((u65e5u5386)(calendarImpl));
+        this.日历1 = new u65e5u5386Impl(窗口7);
+        com.e4a.runtime.Objects.initializeProperties(this.日历1);
         this.日历1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.日历1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.158)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.日历1.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.日历1.高度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.334)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.日历1.背景颜色(0xffffffff);
         this.日历1.可视(true);
-        u6807u7b7eImpl monthLabelImpl = new u6807u7b7eImpl(窗口7);
-        com.e4a.runtime.Objects.initializeProperties(monthLabelImpl);
-        this.标签1 = ((u6807u7b7e)(monthLabelImpl));
+        this.标签1 = new u6807u7b7eImpl(窗口7);
+        com.e4a.runtime.Objects.initializeProperties(this.标签1);
         this.标签1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签1.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -287,9 +283,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.标签1.字体大小(9f);
         this.标签1.透明度(0xff);
         this.标签1.可视(true);
-        u6309u94aeImpl prevMonthButtonImpl = new u6309u94aeImpl(窗口7);
-        com.e4a.runtime.Objects.initializeProperties(prevMonthButtonImpl);
-        this.按钮1 = ((u6309u94ae)(prevMonthButtonImpl));
+        this.按钮1 = new u6309u94aeImpl(窗口7);
+        com.e4a.runtime.Objects.initializeProperties(this.按钮1);
         this.按钮1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮1.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -306,9 +301,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(0xff);
         this.按钮1.可视(true);
-        u6309u94aeImpl nextMonthButtonImpl = new u6309u94aeImpl(窗口7);
-        com.e4a.runtime.Objects.initializeProperties(nextMonthButtonImpl);
-        this.按钮3 = ((u6309u94ae)(nextMonthButtonImpl));
+        this.按钮3 = new u6309u94aeImpl(窗口7);
+        com.e4a.runtime.Objects.initializeProperties(this.按钮3);
         this.按钮3.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.按钮3.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.105)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮3.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -325,9 +319,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.按钮3.可用(true);
         this.按钮3.透明度(0xff);
         this.按钮3.可视(true);
-        u7f16u8f91u6846Impl recordEditImpl = new u7f16u8f91u6846Impl(窗口7);
-        com.e4a.runtime.Objects.initializeProperties(recordEditImpl);
-        this.编辑框1 = ((u7f16u8f91u6846)(recordEditImpl));
+        this.编辑框1 = new u7f16u8f91u6846Impl(窗口7);
+        com.e4a.runtime.Objects.initializeProperties(this.编辑框1);
         this.编辑框1.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // Top 0.492 plus height 0.501 puts the bottom edge at 0.993 of the usable height.
         this.编辑框1.顶边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.492)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -345,9 +338,8 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         this.编辑框1.背景图片("");
         this.编辑框1.透明度(0x3c);
         this.编辑框1.可视(true);
-        u7f16u8f91u6846Impl headerEditImpl = new u7f16u8f91u6846Impl(窗口7);
-        com.e4a.runtime.Objects.initializeProperties(headerEditImpl);
-        this.编辑框2 = ((u7f16u8f91u6846)(headerEditImpl));
+        this.编辑框2 = new u7f16u8f91u6846Impl(窗口7);
+        com.e4a.runtime.Objects.initializeProperties(this.编辑框2);
         this.编辑框2.左边(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.编辑框2.顶边(((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.编辑框2.宽度(((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

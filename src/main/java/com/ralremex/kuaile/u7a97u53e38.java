@@ -532,9 +532,8 @@ public void $define (){
    窗口8.显示方式(1);
    窗口8.可否滚动(false);
    
-   u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(窗口8);
-   Objects.initializeProperties(图片框1实例);
-   图片框1 = (u56feu7247u6846) 图片框1实例;
+   图片框1 = new u56feu7247u6846Impl(窗口8);
+   Objects.initializeProperties(图片框1);
    // Positions and sizes are fractions of the screen width, or of the screen height minus the
    // status bar. With a 1080-wide screen, a left of 0.025 gives 27.
    图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,9 +546,8 @@ public void $define (){
    图片框1.图像("back_5_3_1.PNG");
    图片框1.可视(true);
    
-   u6309u94aeImpl 按钮2实例 = new u6309u94aeImpl(窗口8);
-   Objects.initializeProperties(按钮2实例);
-   按钮2 = (u6309u94ae) 按钮2实例;
+   按钮2 = new u6309u94aeImpl(窗口8);
+   Objects.initializeProperties(按钮2);
    按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
    按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
    按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,9 +565,8 @@ public void $define (){
    按钮2.透明度(255);
    按钮2.可视(true);
    
-   u7f16u8f91u6846Impl 编辑框1实例 = new u7f16u8f91u6846Impl(窗口8);
-   Objects.initializeProperties(编辑框1实例);
-   编辑框1 = (u7f16u8f91u6846) 编辑框1实例;
+   编辑框1 = new u7f16u8f91u6846Impl(窗口8);
+   Objects.initializeProperties(编辑框1);
    编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
    编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
    编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,9 +585,8 @@ public void $define (){
    编辑框1.透明度(0);
    编辑框1.可视(true);
    
-   u7f16u8f91u6846Impl 编辑框2实例 = new u7f16u8f91u6846Impl(窗口8);
-   Objects.initializeProperties(编辑框2实例);
-   编辑框2 = (u7f16u8f91u6846) 编辑框2实例;
+   编辑框2 = new u7f16u8f91u6846Impl(窗口8);
+   Objects.initializeProperties(编辑框2);
    编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
    编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
    编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -608,9 +604,8 @@ public void $define (){
    编辑框2.透明度(0);
    编辑框2.可视(true);
    
-   u7f16u8f91u6846Impl 编辑框3实例 = new u7f16u8f91u6846Impl(窗口8);
-   Objects.initializeProperties(编辑框3实例);
-   编辑框3 = (u7f16u8f91u6846) 编辑框3实例;
+   编辑框3 = new u7f16u8f91u6846Impl(窗口8);
+   Objects.initializeProperties(编辑框3);
    编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
    编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
    编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

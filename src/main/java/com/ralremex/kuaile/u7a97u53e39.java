@@ -226,10 +226,8 @@ public void $define(){
 		窗口9.可否滚动(false);
 //完成窗口属性的设置
 
-		u56feu7247u6846Impl impl=new u56feu7247u6846Impl(窗口9);
-		Objects.initializeProperties(impl);
-		
-		backgroundImage=(u56feu7247u6846)impl;
+		backgroundImage = new u56feu7247u6846Impl(窗口9);
+		Objects.initializeProperties(backgroundImage);
 		
 		// Left and width are fractions of the screen width. Top and height are fractions of the
 		// screen height minus the status bar height. With a factor of 0, the image starts at 0, 0.
@@ -246,10 +244,8 @@ public void $define(){
 		backgroundImage.可视(true);
 //完成组件对象的定义和界面属性的设置
 		
-		u6309u94aeImpl impl1=new u6309u94aeImpl(窗口9);
-		Objects.initializeProperties(impl1);
-		
-		按钮2=(u6309u94ae)impl1;
+		按钮2 = new u6309u94aeImpl(窗口9);
+		Objects.initializeProperties(按钮2);
 		
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -271,10 +267,8 @@ public void $define(){
 		按钮2.可视(true);
 //完成组件对象的定义和界面属性的设置
 		
-		u56feu7247u6846Impl impl2=new u56feu7247u6846Impl(窗口9);
-		Objects.initializeProperties(impl2);
-		
-		scrollbarImageTop=(u56feu7247u6846)impl2;
+		scrollbarImageTop = new u56feu7247u6846Impl(窗口9);
+		Objects.initializeProperties(scrollbarImageTop);
 		
 		scrollbarImageTop.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The three scrollbar images use tops of 0.246, 0.404 and 0.58 of the usable height, and
@@ -288,10 +282,8 @@ public void $define(){
 		scrollbarImageTop.可视(true);
 //完成组件对象的定义和界面属性的设置
 		
-		u56feu7247u6846Impl impl3=new u56feu7247u6846Impl(窗口9);
-		Objects.initializeProperties(impl3);
-		
-		scrollbarImageMiddle=(u56feu7247u6846)impl3;
+		scrollbarImageMiddle = new u56feu7247u6846Impl(窗口9);
+		Objects.initializeProperties(scrollbarImageMiddle);
 		
 		scrollbarImageMiddle.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		scrollbarImageMiddle.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -303,10 +295,8 @@ public void $define(){
 		scrollbarImageMiddle.可视(true);
 //完成组件对象的定义和界面属性的设置
 		
-		u56feu7247u6846Impl impl4=new u56feu7247u6846Impl(窗口9);
-		Objects.initializeProperties(impl4);
-		
-		scrollbarImageBottom=(u56feu7247u6846)impl4;
+		scrollbarImageBottom = new u56feu7247u6846Impl(窗口9);
+		Objects.initializeProperties(scrollbarImageBottom);
 		
 		scrollbarImageBottom.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		scrollbarImageBottom.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -318,16 +308,12 @@ public void $define(){
 		scrollbarImageBottom.可视(true);
 //完成组件对象的定义和界面属性的设置
 		
-		u7cfbu7edfu8bbeu7f6eImpl impl5=new u7cfbu7edfu8bbeu7f6eImpl(窗口9);
-		Objects.initializeProperties(impl5);
-		
-		systemSettings=(u7cfbu7edfu8bbeu7f6e)impl5;
+		systemSettings = new u7cfbu7edfu8bbeu7f6eImpl(窗口9);
+		Objects.initializeProperties(systemSettings);
 //完成组件对象的定义和界面属性的设置
 		
-		u6807u7b7eImpl impl6=new u6807u7b7eImpl(窗口9);
-		Objects.initializeProperties(impl6);
-		
-		fontSizeLabel=(u6807u7b7e)impl6;
+		fontSizeLabel = new u6807u7b7eImpl(窗口9);
+		Objects.initializeProperties(fontSizeLabel);
 		
 		fontSizeLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		fontSizeLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -344,10 +330,8 @@ public void $define(){
 		fontSizeLabel.可视(true);
 //完成组件对象的定义和界面属性的设置
 		
-		u4e0bu62c9u5217u8868u6846Impl impl7=new u4e0bu62c9u5217u8868u6846Impl(窗口9);
-		Objects.initializeProperties(impl7);
-		
-		下拉列表框1=(u4e0bu62c9u5217u8868u6846)impl7;
+		下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口9);
+		Objects.initializeProperties(下拉列表框1);
 		
 		// The list starts at 0.475 of the width and is 0.425 wide, so it ends at 0.9. The matching
 		// label covers 0.1 to 0.425, which leaves a gap of 0.05 between them.
@@ -358,10 +342,8 @@ public void $define(){
 		下拉列表框1.可视(true);
 //完成组件对象的定义和界面属性的设置
 		
-		u7f16u8f91u6846Impl impl8=new u7f16u8f91u6846Impl(窗口9);
-		Objects.initializeProperties(impl8);
-		
-		titleEditBox=(u7f16u8f91u6846)impl8;
+		titleEditBox = new u7f16u8f91u6846Impl(窗口9);
+		Objects.initializeProperties(titleEditBox);
 		
 		titleEditBox.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		titleEditBox.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -381,10 +363,8 @@ public void $define(){
 		titleEditBox.可视(true);
 //完成组件对象的定义和界面属性的设置
 		
-		u6807u7b7eImpl impl9=new u6807u7b7eImpl(窗口9);
-		Objects.initializeProperties(impl9);
-		
-		backgroundStyleLabel=(u6807u7b7e)impl9;
+		backgroundStyleLabel = new u6807u7b7eImpl(窗口9);
+		Objects.initializeProperties(backgroundStyleLabel);
 		
 		backgroundStyleLabel.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		backgroundStyleLabel.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -401,10 +381,8 @@ public void $define(){
 		backgroundStyleLabel.可视(true);
 //完成组件对象的定义和界面属性的设置
 		
-		u4e0bu62c9u5217u8868u6846Impl impl10=new u4e0bu62c9u5217u8868u6846Impl(窗口9);
-		Objects.initializeProperties(impl10);
-		
-		下拉列表框2=(u4e0bu62c9u5217u8868u6846)impl10;
+		下拉列表框2 = new u4e0bu62c9u5217u8868u6846Impl(窗口9);
+		Objects.initializeProperties(下拉列表框2);
 		
 		下拉列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		下拉列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
