@@ -1,5 +1,6 @@
 package com.ralremex.kuaile;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -636,7 +637,7 @@ public class MainWindow extends u7a97u53e3Impl {
         //blockRef - 可设置是否对键按下进行屏蔽
         boolean 屏蔽 = blockRef.get();
 
-        if (keyCode == 4) {         //返回键
+        if (keyCode == KeyEvent.KEYCODE_BACK) {         //返回键
             // 按钮16 is hidden exactly while an article list is shown. In that case the back key
             // restores the choice screen, the same state 按钮20$被单击 sets. On the choice screen it
             // ends the program.

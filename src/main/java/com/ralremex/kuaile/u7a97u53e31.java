@@ -1,5 +1,6 @@
 package com.ralremex.kuaile;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -76,8 +77,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    */
   public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
     boolean 屏蔽 = 屏蔽参数.get();
-    // 4 为返回键
-    if (键代码 == 4) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
       if ((u5a92u4f53u64cdu4f5c.取播放状态())) {
         u5a92u4f53u64cdu4f5c.停止播放();
         时钟1.可用(false);

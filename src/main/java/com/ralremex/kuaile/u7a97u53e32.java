@@ -1,5 +1,6 @@
 package com.ralremex.kuaile;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -85,7 +86,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     // The flag is read here and written back unchanged below, so the code-4 branch switches to 主窗口
     // without changing whether system handling is blocked.
     boolean 屏蔽 = 是否屏蔽系统处理.get();// 用来接收返回值
-    if(按键代码==4) {
+    if(按键代码 == KeyEvent.KEYCODE_BACK) {
       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 

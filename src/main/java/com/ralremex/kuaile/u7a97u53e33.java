@@ -1,5 +1,6 @@
 package com.ralremex.kuaile;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
@@ -148,7 +149,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
         boolean 屏蔽 = handled.get();
         // Key code 4 is the Android back key. It resets this window and returns to 窗口2, and the
         // original handled flag is passed through unchanged.
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             清零();
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }

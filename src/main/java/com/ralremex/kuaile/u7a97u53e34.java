@@ -1,5 +1,6 @@
 package com.ralremex.kuaile;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,7 +57,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	 */
 	public void 窗口4$按下某键(int c,BooleanReferenceParameter parameter){
 boolean 屏蔽 = parameter.get();
-if(c == 4){//判断返回键
+if(c == KeyEvent.KEYCODE_BACK){
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 parameter.set(屏蔽);

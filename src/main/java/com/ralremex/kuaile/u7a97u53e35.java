@@ -1,5 +1,6 @@
 package com.ralremex.kuaile;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -80,7 +81,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     	boolean 屏蔽;
         屏蔽 = 屏蔽参数.get();
         // Key code 4 is the Android back key. Other keys pass through without changes here.
-        if (keyCode == 4)
+        if (keyCode == KeyEvent.KEYCODE_BACK)
         {
             得分=0;
             得分2=Integer.toString(ConvHelpers.byte2integer((byte)0));

@@ -1,6 +1,7 @@
 package com.ralremex.kuaile;
 
 import android.util.Base64;
+import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -88,7 +89,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     public void 窗口6$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if(键代码 ==  4 ) {
+        if(键代码 == KeyEvent.KEYCODE_BACK) {
         	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));  //返回主窗口
         }
         屏蔽.set(屏蔽值);

@@ -1,5 +1,6 @@
 package com.ralremex.kuaile;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,7 +68,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         // Key code 4 is the Android back key. The consume flag is read and written back unchanged,
         // so this handler leaves it as it was.
         boolean bl = consume.get();
-        if(keyCode == 4) {
+        if(keyCode == KeyEvent.KEYCODE_BACK) {
             // The back key leads to the window named "主窗口", the same target as 按钮2.
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }

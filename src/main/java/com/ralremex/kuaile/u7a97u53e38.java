@@ -1,5 +1,6 @@
 package com.ralremex.kuaile;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -58,8 +59,7 @@ public void 窗口8$按下某键 (int 键码,BooleanReferenceParameter 处理标
 
    屏蔽 = 处理标志.get();
    
-   // 4 是返回键
-   if(键码==4){
+   if(键码 == KeyEvent.KEYCODE_BACK){
     // Goes back to 窗口3 without touching any stored settings.
     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));}
    
