@@ -28,8 +28,8 @@ public class u516cu7528u6a21u5757 {
     return IntegerVariant.getIntegerVariant(数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
   }
 
-  public static void 修改标题(u6309u94ae 文本框xxx,String 新标题) {
-    文本框xxx.标题(新标题);
+  public static void 修改标题(u6309u94ae 按钮,String 新标题) {
+    按钮.标题(新标题);
   }
 
   /**

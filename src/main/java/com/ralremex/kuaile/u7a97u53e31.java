@@ -151,24 +151,24 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 按钮3$被单击() {
-    int i;
+    int 目标位置;
     // Skips forward by 5 × 1000 = 5000 in the units of 取播放位置. The seek happens only if the target
     // is not past 取音乐时长, so near the end nothing moves. For example, with position 12000 and
     // length 15000, the target 17000 is dropped.
-    i=IntegerVariant.getIntegerVariant(u5a92u4f53u64cdu4f5c.取播放位置()).add(ByteVariant.getByteVariant((byte)5).mul(ShortVariant.getShortVariant((short)1000))).getInteger();
-    if (i <= u5a92u4f53u64cdu4f5c.取音乐时长()) {
-      u5a92u4f53u64cdu4f5c.置播放位置(i);
+    目标位置=IntegerVariant.getIntegerVariant(u5a92u4f53u64cdu4f5c.取播放位置()).add(ByteVariant.getByteVariant((byte)5).mul(ShortVariant.getShortVariant((short)1000))).getInteger();
+    if (目标位置 <= u5a92u4f53u64cdu4f5c.取音乐时长()) {
+      u5a92u4f53u64cdu4f5c.置播放位置(目标位置);
     }
 
   }
 
   public void 按钮4$被单击() {
-    int i;
+    int 目标位置;
     // Skips back by 5000. A negative target is dropped rather than clamped to 0, so at position
     // 3000 the target of -2000 leaves playback where it is.
-    i=IntegerVariant.getIntegerVariant(u5a92u4f53u64cdu4f5c.取播放位置()).sub(ByteVariant.getByteVariant((byte)5).mul(ShortVariant.getShortVariant((short)1000))).getInteger();
-    if ((IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)0)) >= 0)) {
-      u5a92u4f53u64cdu4f5c.置播放位置(i);
+    目标位置=IntegerVariant.getIntegerVariant(u5a92u4f53u64cdu4f5c.取播放位置()).sub(ByteVariant.getByteVariant((byte)5).mul(ShortVariant.getShortVariant((short)1000))).getInteger();
+    if ((IntegerVariant.getIntegerVariant(目标位置).cmp(ByteVariant.getByteVariant((byte)0)) >= 0)) {
+      u5a92u4f53u64cdu4f5c.置播放位置(目标位置);
     }
 
   }

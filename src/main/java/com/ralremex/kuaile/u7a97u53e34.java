@@ -55,12 +55,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 	 * Code 4 is the Android back key. The flag is written back exactly as it came in, so this
 	 * handler never changes whether the key is blocked.
 	 */
-	public void 窗口4$按下某键(int c,BooleanReferenceParameter parameter){
-boolean 屏蔽 = parameter.get();
-if(c == KeyEvent.KEYCODE_BACK){
+	public void 窗口4$按下某键(int keyCode,BooleanReferenceParameter 屏蔽参数){
+boolean 屏蔽 = 屏蔽参数.get();
+if(keyCode == KeyEvent.KEYCODE_BACK){
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
-parameter.set(屏蔽);
+屏蔽参数.set(屏蔽);
 }
 
 	public void 按钮2$被单击(){

@@ -276,8 +276,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		        for(int 循环 = 1; 循环 <= 总用户数; 循环++)
 		        {
 			         //设置项名为"用户名"加三位序号
-			         String 文本2  =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户名" + u8f6cu6362u64cdu4f5c.整数到文本((int) (循环 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(循环 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(循环).mod(ByteVariant.getByteVariant((byte) 10)).getInteger())).getString();
-			 		  	 if(文本2.equals(编辑框3.内容()) )
+			         String 用户名  =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户名" + u8f6cu6362u64cdu4f5c.整数到文本((int) (循环 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(循环 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(循环).mod(ByteVariant.getByteVariant((byte) 10)).getInteger())).getString();
+			 		  	 if(用户名.equals(编辑框3.内容()) )
 				         {
 		        	        u5e94u7528u64cdu4f5c.弹出提示2("","用户名已存在,请重新输入",1,1);
 		        	      	用户已存在  = true;
@@ -293,8 +293,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 		      当前用户名ID = "用户名" + u8f6cu6362u64cdu4f5c.整数到文本((int) (总用户数 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(总用户数 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(总用户数).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) ;
 	          当前用户名 = 编辑框3.内容();
 	   	      u8bfbu5199u8bbeu7f6eu7c7b.保存设置(当前用户名ID , StringVariant.getStringVariant( 当前用户名)) ;
-		   	  String 文本1  =  "密码" + u8f6cu6362u64cdu4f5c.整数到文本((int) (总用户数 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(总用户数 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(总用户数).mod(ByteVariant.getByteVariant((byte) 10)).getInteger());
-		      u8bfbu5199u8bbeu7f6eu7c7b.保存设置(文本1, StringVariant.getStringVariant(密码散列(编辑框4.内容(), ""))) ;
+		   	  String 密码键  =  "密码" + u8f6cu6362u64cdu4f5c.整数到文本((int) (总用户数 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(总用户数 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(总用户数).mod(ByteVariant.getByteVariant((byte) 10)).getInteger());
+		      u8bfbu5199u8bbeu7f6eu7c7b.保存设置(密码键, StringVariant.getStringVariant(密码散列(编辑框4.内容(), ""))) ;
 		      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("总用户数", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(总用户数))) ;
 		      登录OK(true);
 	    	 }
@@ -303,7 +303,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-    	String 文本1 =  "";
+    	String 用户名ID =  "";
     	if(编辑框3.内容().equals("") ){
     	u5e94u7528u64cdu4f5c.弹出提示2("","请输入用户名",1,1);}
     	 else {
@@ -318,14 +318,14 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 	    	int 循环 = 1;
 	        for(; 循环 <= 总用户数; 循环++) {
 		         //设置项名为"用户名"/"密码"加三位序号
-		         文本1  =  "用户名" + u8f6cu6362u64cdu4f5c.整数到文本((int) (循环 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(循环 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(循环).mod(ByteVariant.getByteVariant((byte) 10)).getInteger());
-		 		  	 String 文本2  =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置(文本1).getString();
-		         	 String 文本4  =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码" + u8f6cu6362u64cdu4f5c.整数到文本((int) (循环 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(循环 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(循环).mod(ByteVariant.getByteVariant((byte) 10)).getInteger())).getString();
-			 	 if(编辑框3.内容().equals(文本2) ) {			  	 
-			         if( 文本4.equals(密码散列(编辑框4.内容(), 文本4)))	//密码正确
+		         用户名ID  =  "用户名" + u8f6cu6362u64cdu4f5c.整数到文本((int) (循环 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(循环 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(循环).mod(ByteVariant.getByteVariant((byte) 10)).getInteger());
+		 		  	 String 用户名  =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置(用户名ID).getString();
+		         	 String 已存密码  =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码" + u8f6cu6362u64cdu4f5c.整数到文本((int) (循环 / 100.0)) + u8f6cu6362u64cdu4f5c.整数到文本(DoubleVariant.getDoubleVariant(循环 / 10.0).mod(ByteVariant.getByteVariant((byte) 10)).getInteger()) + u8f6cu6362u64cdu4f5c.整数到文本(IntegerVariant.getIntegerVariant(循环).mod(ByteVariant.getByteVariant((byte) 10)).getInteger())).getString();
+			 	 if(编辑框3.内容().equals(用户名) ) {			  	 
+			         if( 已存密码.equals(密码散列(编辑框4.内容(), 已存密码)))	//密码正确
 			         {        	 
 			        	 当前用户名 = 编辑框3.内容();     
-			        	 当前用户名ID = 文本1;
+			        	 当前用户名ID = 用户名ID;
 			        	 登录成功 = true;
 			       	 }
 			         else 

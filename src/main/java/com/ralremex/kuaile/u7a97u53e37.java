@@ -67,12 +67,12 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
                           BooleanReferenceParameter consume) {
         // Key code 4 is the Android back key. The consume flag is read and written back unchanged,
         // so this handler leaves it as it was.
-        boolean bl = consume.get();
+        boolean 屏蔽 = consume.get();
         if(keyCode == KeyEvent.KEYCODE_BACK) {
             // The back key leads to the window named "主窗口", the same target as 按钮2.
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        consume.set(bl);
+        consume.set(屏蔽);
     }
 
     /**
@@ -129,7 +129,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
         // The count is stored per user under the user ID followed by "记录数", and record keys use
         // the same ID prefix, so each user reads only their own records.
         记录数 = u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(当前用户名ID+"记录数").getString());
-        String tmp = "";
+        String 日期列表 = "";
 
         // Slot 0 of 背诵记录 is never used. Records live in slots 1 to 记录数, so 记录数 must stay at most
         // 999 for the 1000-element array.
@@ -158,13 +158,13 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
             // Joins the dates with commas and no trailing comma. Three records give "d1,d2,d3",
             // which the split below turns back into three entries.
             if(i<记录数) {
-                tmp += strArray[0];
-                tmp += ",";
+                日期列表 += strArray[0];
+                日期列表 += ",";
             }else{
-                tmp += strArray[0];
+                日期列表 += strArray[0];
             }
         }
-        日期数组 = u6587u672cu64cdu4f5c.分割文本(tmp , ",");
+        日期数组 = u6587u672cu64cdu4f5c.分割文本(日期列表 , ",");
         // 日期数组 holds field 0 as stored, without the "/" to "-" replacement that 显示记录 applies.
         日历1.标记指定日期(日期数组,0xffffffc0);
 

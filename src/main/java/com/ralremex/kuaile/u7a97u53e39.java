@@ -91,13 +91,13 @@ public String articleFontSize = "";
  * The 屏蔽 flag is read and written back without change, so the back key is never blocked here. Back
  * only switches to "主窗口", the same as 按钮2.
  */
-public void 窗口9$按下某键(int keyCode ,BooleanReferenceParameter f屏蔽) {
-	boolean 屏蔽 = f屏蔽.get();
+public void 窗口9$按下某键(int keyCode ,BooleanReferenceParameter 屏蔽参数) {
+	boolean 屏蔽 = 屏蔽参数.get();
 if(keyCode == KeyEvent.KEYCODE_BACK){
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 }
 
-	f屏蔽.set(屏蔽);
+	屏蔽参数.set(屏蔽);
 }
 
 
