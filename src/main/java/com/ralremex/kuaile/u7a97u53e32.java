@@ -80,7 +80,6 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
   @SimpleDataElement
   public String 作者 = "";
 
-  // .提交. ***按下某键(整数型, 按键代码, 逻辑型, 是否屏蔽系统处理)
   public void 窗口2$按下某键(int 按键代码,BooleanReferenceParameter 是否屏蔽系统处理)
   {
     // The flag is read here and written back unchanged below, so the code-4 branch switches to 主窗口
@@ -93,7 +92,6 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     是否屏蔽系统处理.set(屏蔽);// 赋值出去
   }
 
-  // .提交. *** 被单击
   public void 按钮1$被单击()
   {
     // The three boxes are copied into 窗口1 before switching, so that window opens with the same
@@ -108,7 +106,6 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
   }
 
-  // .提交. *** 被单击
   public void 按钮2$被单击()
   {
     // This is the same hand-off as 按钮1$被单击, but it targets 窗口3 and needs a u7a97u53e33.
@@ -121,7 +118,6 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
   }
 
-  // .提交. ***切换完毕
   public void 窗口2$切换完毕()
   {
     文章字体=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("文章字体").getString();
@@ -160,22 +156,18 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     作者=编辑框3.内容();
   }
 
-  // .提交. *** 内容被改变(文本型, 旧内容)
   public void 编辑框2$内容被改变(String 旧内容)
   {
   }
 
-  // .提交. *** 内容被改变(文本型, 旧内容)
   public void 编辑框3$内容被改变(String 旧内容)
   {
   }
 
-  // .提交. *** 内容被改变(文本型, 旧内容)
   public void 编辑框1$内容被改变(String 旧内容)
   {
   }
 
-  // .提交. *** 被单击
   public void 按钮3$被单击()
   {
     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
